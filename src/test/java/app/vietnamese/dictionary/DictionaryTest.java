@@ -58,6 +58,15 @@ public class DictionaryTest {
 		menu.findViewById(R.id.search).performClick();
 	}
 
+	/** Opens Review from Menu after Menu has looked the words up. */
+	private static Review reviewAfterLookingUp(String... words) throws Exception {
+		Menu menu = startMenu();
+		for (String word : words) {
+			lookUp(menu, word);
+		}
+		return (Review) open(menu, R.id.review);
+	}
+
 	private static List<String> rows(Activity activity, int id) {
 		ListView list = (ListView) activity.findViewById(id);
 		List<String> rows = new ArrayList<String>();
@@ -104,10 +113,7 @@ public class DictionaryTest {
 
 	@Test
 	public void reviewShowsTheHistoryAndQuits() throws Exception {
-		Menu menu = startMenu();
-		lookUp(menu, "hello");
-		lookUp(menu, "hiccup");
-		Review review = (Review) open(menu, R.id.review);
+		Review review = reviewAfterLookingUp("hello", "hiccup");
 
 		assertEquals(Arrays.asList("hello", "   chào anh!", "hiccup", "   nấc"), rows(review, R.id.list));
 		review.findViewById(R.id.quit).performClick();
@@ -116,9 +122,7 @@ public class DictionaryTest {
 
 	@Test
 	public void reviewWordRowListsTranslationsAndTranslationRowListsWords() throws Exception {
-		Menu menu = startMenu();
-		lookUp(menu, "hiccup");
-		Review review = (Review) open(menu, R.id.review);
+		Review review = reviewAfterLookingUp("hiccup");
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
@@ -140,9 +144,7 @@ public class DictionaryTest {
 
 	@Test
 	public void longPressCancelKeepsHistoryAndDeleteEmptiesIt() throws Exception {
-		Menu menu = startMenu();
-		lookUp(menu, "hiccup");
-		Review review = (Review) open(menu, R.id.review);
+		Review review = reviewAfterLookingUp("hiccup");
 		ListView list = (ListView) review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
