@@ -249,8 +249,8 @@ public class Review extends Activity implements OnInitListener{
 				else {
 					
 					String t = list.getItemAtPosition(position).toString();
-				// Trims the leading indent so the text can equal the stored translation.
-				t=	t.trim();
+				// Trims the leading indent and lowercases the text so it can equal the stored translation.
+				t=	t.trim().toLowerCase();
 					
 
 					
@@ -332,6 +332,12 @@ public class Review extends Activity implements OnInitListener{
 	
 	public void onInit(int status) {
 			    
+	}
+	
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 	
 	/**
