@@ -114,10 +114,15 @@ public class DictionaryTest {
 	@Test
 	public void reviewShowsTheHistoryAndQuits() throws Exception {
 		Review review = reviewAfterLookingUp("hello", "hiccup");
+		ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 
 		assertEquals(Arrays.asList("hello", "   chào anh!", "hiccup", "   nấc"), rows(review, R.id.list));
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		// Recreating destroys this instance, which releases its speech engine.
+		review.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(speech.isShutdown());
 	}
 
 	@Test
