@@ -343,14 +343,14 @@ public class Review extends Activity implements OnInitListener{
 	/**
 	 * Records a dictionary pair whose lowercase English equals t, stored English first.
 	 */
-	private static void checkRecords2(String english,String thai,String t) 
+	private static void checkRecords2(String english,String vietnamese,String t) 
 	{
 
 
 	if(t.equals(english)) {
 
 		synRec++;
-		syn[synRec]=new WordRec(english,thai);
+		syn[synRec]=new WordRec(english,vietnamese);
 
 	}
 
@@ -360,14 +360,14 @@ public class Review extends Activity implements OnInitListener{
 	 * Records a pair whose lowercase translation equals t, stored translation first so the sort
 	 * orders by translation and the list shows the English.
 	 */
-	private static void checkRecords3(String english,String thai,String t) 
+	private static void checkRecords3(String english,String vietnamese,String t) 
 	{
 
 
-	if(t.equals(thai)) {
+	if(t.equals(vietnamese)) {
 
 		synRec++;
-		syn[synRec]=new WordRec(thai,english);
+		syn[synRec]=new WordRec(vietnamese,english);
 
 	}
 

@@ -6,7 +6,7 @@ package app.vietnamese.dictionary;
 class TravelRec  // Class to create one line of travel phrases
 	{
 	    private String english;      
-	    private String thai;    
+	    private String vietnamese;    
 	    private String address;    
 
 	  
@@ -17,15 +17,15 @@ class TravelRec  // Class to create one line of travel phrases
 	    {
 	       
 	        english = name;
-	        thai = type;
+	        vietnamese = type;
 	        address=add;
 	       
 	    }
 	 
-	    public TravelRec(String english, String thai, String address)    // putting the values into the setTravelRec method
+	    public TravelRec(String english, String vietnamese, String address)    // putting the values into the setTravelRec method
 	    {
 	       
-	        setTravelRec(english,thai,address);
+	        setTravelRec(english,vietnamese,address);
 	       
 	    
 	    }
@@ -40,7 +40,7 @@ class TravelRec  // Class to create one line of travel phrases
        
 	    public String getType() {
 	       
-		        return thai;
+		        return vietnamese;
 		    }
 	    
 	    public String getAdd() {

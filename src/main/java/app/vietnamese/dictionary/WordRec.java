@@ -3,10 +3,10 @@ package app.vietnamese.dictionary;
 /**
  * Holds one dictionary pair: getName returns the first string, getType the second.
  */
-public class WordRec                       // English and Thai word pair
+public class WordRec                       // English and Vietnamese word pair
 	{
 	    private String english;     
-	    private String thai;    
+	    private String vietnamese;    
 	    /**
 	     * Shared by every instance; getAll overwrites them, so read them right after calling it.
 	     */
@@ -17,14 +17,14 @@ public class WordRec                       // English and Thai word pair
 	    {
 	      
 	        english = name;
-	        thai = type;
+	        vietnamese = type;
 	       
 	    
 	    }
-	    public WordRec(String english, String thai)    // putting the values into the setWordRec method
+	    public WordRec(String english, String vietnamese)    // putting the values into the setWordRec method
 	    {
 	      
-	        setWordRec(english,thai);
+	        setWordRec(english,vietnamese);
 	      
 	    }
 	  
@@ -38,14 +38,14 @@ public class WordRec                       // English and Thai word pair
 	    }
 	    public String getType() {
 	       
-		        return thai;
+		        return vietnamese;
 		    }
 	    
 	    // stores the lowercase pair in the static fields str / str1
 	    public void getAll() 
 	    {
 	    	str=english.toLowerCase();
-	    	str1=thai.toLowerCase();
+	    	str1=vietnamese.toLowerCase();
 	    }
 	  
 	 
