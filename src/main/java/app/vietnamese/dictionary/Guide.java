@@ -31,8 +31,8 @@ public class Guide extends Activity {
 		ArrayList<String> values = new ArrayList<String>();
 		String section = null;
 		for (TravelRec rec : travRec) {
-			if (!rec.getAdd().equals(section)) {
-				section = rec.getAdd();
+			if (!rec.getSection().equals(section)) {
+				section = rec.getSection();
 				values.add(section);
 			}
 			values.add(rec.getName() + "\n" + rec.getType());

@@ -1,13 +1,13 @@
 package app.vietnamese.dictionary;
 
 /**
- * Holds one phrase as English text, its translation and a third address field.
+ * Holds one phrase as English text, its translation and its section.
  */
 class TravelRec  // Class to create one line of travel phrases
 	{
 	    private String english;      
 	    private String vietnamese;    
-	    private String address;    
+	    private String section;    
 
 	  
 	    /**
@@ -18,14 +18,14 @@ class TravelRec  // Class to create one line of travel phrases
 	       
 	        english = name;
 	        vietnamese = type;
-	        address=add;
+	        section=add;
 	       
 	    }
 	 
-	    public TravelRec(String english, String vietnamese, String address)    // putting the values into the setTravelRec method
+	    public TravelRec(String english, String vietnamese, String section)    // putting the values into the setTravelRec method
 	    {
 	       
-	        setTravelRec(english,vietnamese,address);
+	        setTravelRec(english,vietnamese,section);
 	       
 	    
 	    }
@@ -43,9 +43,9 @@ class TravelRec  // Class to create one line of travel phrases
 		        return vietnamese;
 		    }
 	    
-	    public String getAdd() {
+	    public String getSection() {
 	       
-	        return address;
+	        return section;
 	    }
 	  
 	   
