@@ -203,16 +203,16 @@ public class Review extends Activity implements OnInitListener{
 					       for(int l=j+1; l<synRec+1; l++)
 					       {
 					    	   
-					    	   String tempThaij= new String(syn[j].getName().toLowerCase());
-						    	String tempThail=new String(syn[l].getName().toLowerCase());
-						    	String tempEngl=new String(syn[l].getType().toLowerCase());
-						    	String tempEngj=new String(syn[j].getType().toLowerCase());
+					    	   String nameJ= syn[j].getName().toLowerCase();
+						    	String nameL=syn[l].getName().toLowerCase();
+						    	String typeL=syn[l].getType().toLowerCase();
+						    	String typeJ=syn[j].getType().toLowerCase();
 					    	   
-					    	   if((tempThaij.compareTo(tempThail))>0)
+					    	   if((nameJ.compareTo(nameL))>0)
 					    	   {
 					    		   
-						    	   syn[j]=new WordRec(tempThail,tempEngl);
-						    	   syn[l]=new WordRec(tempThaij,tempEngj);					    	   
+						    	   syn[j]=new WordRec(nameL,typeL);
+						    	   syn[l]=new WordRec(nameJ,typeJ);					    	   
 					    		   
 					    	   }
 					    	   
@@ -271,16 +271,16 @@ public class Review extends Activity implements OnInitListener{
 					       for(int l=j+1; l<synRec+1; l++)
 					       {
 					    	   
-					    	   String tempThaij= new String(syn[j].getName().toLowerCase());
-						    	String tempThail=new String(syn[l].getName().toLowerCase());
-						    	String tempEngl=new String(syn[l].getType().toLowerCase());
-						    	String tempEngj=new String(syn[j].getType().toLowerCase());
+					    	   String nameJ= syn[j].getName().toLowerCase();
+						    	String nameL=syn[l].getName().toLowerCase();
+						    	String typeL=syn[l].getType().toLowerCase();
+						    	String typeJ=syn[j].getType().toLowerCase();
 					    	   
-					    	   if((tempThaij.compareTo(tempThail))>0)
+					    	   if((nameJ.compareTo(nameL))>0)
 					    	   {
 					    		   
-						    	   syn[j]=new WordRec(tempThail,tempEngl);
-						    	   syn[l]=new WordRec(tempThaij,tempEngj);					    	   
+						    	   syn[j]=new WordRec(nameL,typeL);
+						    	   syn[l]=new WordRec(nameJ,typeJ);					    	   
 					    		   
 					    	   }
 					    	   
