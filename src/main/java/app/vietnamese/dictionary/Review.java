@@ -190,7 +190,7 @@ public class Review extends Activity implements OnInitListener{
 					for(int i=0; i<Menu.num;i++)
 					{
 					Menu.dicRec[i].getAll(); // loads the lowercase word pair into WordRec.str / WordRec.str1
-					checkRecords2(WordRec.str,WordRec.str1,t);
+					checkWord(WordRec.str,WordRec.str1,t);
 					}
 					
 					
@@ -261,7 +261,7 @@ public class Review extends Activity implements OnInitListener{
 					for(int i=0; i<Menu.num;i++)
 					{
 					Menu.dicRec[i].getAll(); // loads the lowercase word pair into WordRec.str / WordRec.str1
-					checkRecords3(WordRec.str,WordRec.str1,t);
+					checkTranslation(WordRec.str,WordRec.str1,t);
 					}
 					
 					for(int j=1; j<synRec+1; j++ )
@@ -343,7 +343,7 @@ public class Review extends Activity implements OnInitListener{
 	/**
 	 * Records a dictionary pair whose lowercase English equals t, stored English first.
 	 */
-	private static void checkRecords2(String english,String vietnamese,String t) 
+	private static void checkWord(String english,String vietnamese,String t) 
 	{
 
 
@@ -360,7 +360,7 @@ public class Review extends Activity implements OnInitListener{
 	 * Records a pair whose lowercase translation equals t, stored translation first so the sort
 	 * orders by translation and the list shows the English.
 	 */
-	private static void checkRecords3(String english,String vietnamese,String t) 
+	private static void checkTranslation(String english,String vietnamese,String t) 
 	{
 
 
