@@ -189,8 +189,8 @@ public class Review extends Activity implements OnInitListener{
 					synRec=0;
 					for(int i=0; i<Menu.num;i++)
 					{
-					Menu.dicRec[i].getAll(); // loads the lowercase word pair into WordRec.str / WordRec.str1
-					checkWord(WordRec.str,WordRec.str1,t);
+					Menu.dicRec[i].getAll(); // loads the lowercase word pair into WordRec's static fields
+					checkWord(WordRec.lowercaseEnglish,WordRec.lowercaseVietnamese,t);
 					}
 					
 					
@@ -260,8 +260,8 @@ public class Review extends Activity implements OnInitListener{
 					synRec=0;
 					for(int i=0; i<Menu.num;i++)
 					{
-					Menu.dicRec[i].getAll(); // loads the lowercase word pair into WordRec.str / WordRec.str1
-					checkTranslation(WordRec.str,WordRec.str1,t);
+					Menu.dicRec[i].getAll(); // loads the lowercase word pair into WordRec's static fields
+					checkTranslation(WordRec.lowercaseEnglish,WordRec.lowercaseVietnamese,t);
 					}
 					
 					for(int j=1; j<synRec+1; j++ )

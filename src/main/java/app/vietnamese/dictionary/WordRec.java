@@ -10,8 +10,8 @@ public class WordRec                       // English and Vietnamese word pair
 	    /**
 	     * Shared by every instance; getAll overwrites them, so read them right after calling it.
 	     */
-	    public static String str;     
-	    public static String str1;    
+	    public static String lowercaseEnglish;     
+	    public static String lowercaseVietnamese;    
 	  
 	    public void setWordRec(String name, String type) 
 	    {
@@ -41,11 +41,11 @@ public class WordRec                       // English and Vietnamese word pair
 		        return vietnamese;
 		    }
 	    
-	    // stores the lowercase pair in the static fields str / str1
+	    // stores the lowercase pair in the static fields lowercaseEnglish / lowercaseVietnamese
 	    public void getAll() 
 	    {
-	    	str=english.toLowerCase();
-	    	str1=vietnamese.toLowerCase();
+	    	lowercaseEnglish=english.toLowerCase();
+	    	lowercaseVietnamese=vietnamese.toLowerCase();
 	    }
 	  
 	 
