@@ -151,9 +151,9 @@ public class Review extends Activity implements OnInitListener{
 								
 		
 				selectedIndex=position;
-			// selectedIndex/2 is integer division, so rint has no effect; e.g. position 5 gives 2,
+			// selectedIndex/2 is integer division; e.g. position 5 gives 2,
 			// doubled to 4, which is not equal to 5, so the row is a translation.
-			evenIndex = (int) Math.rint(selectedIndex/2);
+			evenIndex = selectedIndex/2;
 				evenIndex = evenIndex*2;
 				if(evenIndex== selectedIndex) {
 					// Even rows are words and use Menu.tts1 for speech; odd rows are translations
@@ -176,7 +176,7 @@ public class Review extends Activity implements OnInitListener{
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
 				selectedIndex=position;
-			evenIndex = (int) Math.rint(selectedIndex/2);
+			evenIndex = selectedIndex/2;
 				
 				if(selectedIndex == (evenIndex*2)) {
 					
